@@ -1,0 +1,27 @@
+package com.rallemex.svg.text;
+
+import com.rallemex.mime.text.MIMEPartitionScanner;
+import com.rallemex.xml.XMLUtils;
+
+public class SVGPartitionScanner extends MIMEPartitionScanner {
+
+
+// Construction
+	public SVGPartitionScanner(String contentType) {
+		super(contentType);
+	}
+
+// Overrides
+	protected boolean isScriptTag(int fn) {
+		// fn is the first character of the tag name. After the increment, fn + 5 is the character
+		// after six letters. For example, with the name at 10, the delimiter is at 16. Requiring
+		// '>' or whitespace there rejects longer names such as "scripts".
+		if (fScanner.getChar(fn++) == 's') {
+			int ch = fScanner.getChar(fn + 5);
+			if (ch == '>' || XMLUtils.isSpace(ch)) {
+				return fScanner.startsWith(fn - 1,"script");
+			}
+		}
+		return false;
+	}
+}
