@@ -14,14 +14,4 @@ public class BufferChangedEvent {
 		fLength = length;
 		fText = text;
 	}
-
-	public int getOffset() {
-		return fOffset;
-	}
-	public int getLength() {
-		return fLength;
-	}
-	public String getText() {
-		return fText;
-	}
 }
