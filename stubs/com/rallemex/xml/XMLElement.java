@@ -46,6 +46,10 @@ public class XMLElement extends XMLNode {
 	public INodeRegion getEndTagRegion() {
 		return fEndTag;
 	}
+	/** End of the content: the start of the end tag, or the end of the element while it is not closed. */
+	public int getContentEnd() {
+		return fEndTag != null ? fEndTag.getStart() : getEnd();
+	}
 	public boolean isEmptyTag() {
 		return fEmptyTag;
 	}

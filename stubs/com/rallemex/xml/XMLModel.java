@@ -96,13 +96,11 @@ public class XMLModel {
 				return new PositionInfo(1, elem, null, -1, -1);
 			}
 			int start = elem.fStartTag.getEnd();
-			int end = elem.fEndTag != null ? elem.fEndTag.getStart() : elem.getEnd();
+			int end = elem.getContentEnd();
 			if (!elem.fEmptyTag && start <= offset && offset <= end) {
-				if (!isScript(elem)) {
-					return find(elem, offset);
-				}
+				// Raw script content is one text position; only its CDATA sections are nodes.
 				PositionInfo info = find(elem, offset);
-				return info.nodeType == 4 ? info : new PositionInfo(3, elem, null, start, end);
+				return !isScript(elem) || info.nodeType == 4 ? info : new PositionInfo(3, elem, null, start, end);
 			}
 		}
 		return new PositionInfo(1, parent, null, -1, -1);

@@ -6,7 +6,6 @@ import com.rallemex.as.internal.compiler.parser.BufferedScanner;
 import com.rallemex.js.model.ILexerProvider;
 import com.rallemex.js.model.JSObject;
 import com.rallemex.js.parser.ScriptManager;
-import com.rallemex.xml.INodeRegion;
 import com.rallemex.xml.PositionInfo;
 import com.rallemex.xml.XMLElement;
 import com.rallemex.xml.XMLModel;
@@ -50,8 +49,7 @@ public abstract class LexerProvider implements ILexerProvider {
 			return new BufferedScanner(fModel.getText(), node.getStart(), node.getEnd());
 		}
 		XMLElement elem = (XMLElement) node;
-		INodeRegion endTag = elem.getEndTagRegion();
-		return new BufferedScanner(fModel.getText(), elem.getStartTagRegion().getEnd(), endTag != null ? endTag.getStart() : elem.getEnd());
+		return new BufferedScanner(fModel.getText(), elem.getStartTagRegion().getEnd(), elem.getContentEnd());
 	}
 	public ScriptManager getManager() {
 		return MANAGER;

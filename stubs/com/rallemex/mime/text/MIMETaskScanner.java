@@ -33,8 +33,7 @@ public abstract class MIMETaskScanner {
 				if (!isScript(elem)) {
 					scan(elem, text, tasks);
 				} else if (!elem.isEmptyTag()) {
-					int end = elem.getEndTagRegion() != null ? elem.getEndTagRegion().getStart() : elem.getEnd();
-					Matcher comment = SCRIPT_COMMENT.matcher(text).region(elem.getStartTagRegion().getEnd(), end);
+					Matcher comment = SCRIPT_COMMENT.matcher(text).region(elem.getStartTagRegion().getEnd(), elem.getContentEnd());
 					while (comment.find()) {
 						int group = comment.start(1) >= 0 ? 1 : 2;
 						findTasks(text, comment.start(group), comment.end(group), tasks);
