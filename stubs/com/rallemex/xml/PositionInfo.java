@@ -1,7 +1,8 @@
 // Stand-in for the XML plug-in's PositionInfo: what an offset of the document is in. nodeType is
-// 100 inside an attribute value (node is the element), 1 elsewhere in a tag, 3 in text (node is the
-// text node, or the script element for raw script content), 4 in CDATA and 8 in a comment; start
-// and end bound the value's or the content's text around the offset.
+// 100 inside an attribute value (node is the element), the DOM's ELEMENT_NODE elsewhere in a tag,
+// TEXT_NODE in text (node is the text node, or the script element for raw script content),
+// CDATA_SECTION_NODE in CDATA and COMMENT_NODE in a comment; start and end bound the value's or the
+// content's text around the offset.
 package com.rallemex.xml;
 
 public class PositionInfo {

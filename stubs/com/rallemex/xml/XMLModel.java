@@ -10,6 +10,7 @@ import org.eclipse.core.runtime.IPath;
 import org.eclipse.jface.text.DocumentEvent;
 import org.eclipse.jface.text.IDocument;
 import org.eclipse.jface.text.IDocumentListener;
+import org.w3c.dom.Node;
 
 public class XMLModel {
 
@@ -68,7 +69,7 @@ public class XMLModel {
 	}
 	private PositionInfo find(XMLElement parent, int offset) {
 		for (XMLNode node : parent.fChildren) {
-			if (node.getNodeType() != 1) {
+			if (node.getNodeType() != Node.ELEMENT_NODE) {
 				if (node.getStart() <= offset && offset <= node.getEnd()) {
 					return new PositionInfo(node.getNodeType(), node, null, node.getStart(), node.getEnd());
 				}
@@ -90,20 +91,20 @@ public class XMLModel {
 						}
 					}
 				}
-				return new PositionInfo(1, elem, null, -1, -1);
+				return new PositionInfo(Node.ELEMENT_NODE, elem, null, -1, -1);
 			}
 			if (elem.fEndTag != null && offset > elem.fEndTag.getStart() && offset < elem.fEndTag.getEnd()) {
-				return new PositionInfo(1, elem, null, -1, -1);
+				return new PositionInfo(Node.ELEMENT_NODE, elem, null, -1, -1);
 			}
 			int start = elem.fStartTag.getEnd();
 			int end = elem.getContentEnd();
 			if (!elem.fEmptyTag && start <= offset && offset <= end) {
 				// Raw script content is one text position; only its CDATA sections are nodes.
 				PositionInfo info = find(elem, offset);
-				return !isScript(elem) || info.nodeType == 4 ? info : new PositionInfo(3, elem, null, start, end);
+				return !isScript(elem) || info.nodeType == Node.CDATA_SECTION_NODE ? info : new PositionInfo(Node.TEXT_NODE, elem, null, start, end);
 			}
 		}
-		return new PositionInfo(1, parent, null, -1, -1);
+		return new PositionInfo(Node.ELEMENT_NODE, parent, null, -1, -1);
 	}
 
 	private boolean isScript(XMLElement elem) {
@@ -121,15 +122,15 @@ public class XMLModel {
 				lt = length;
 			}
 			if (lt > pos) {
-				parent.fChildren.add(new XMLNode(3, parent, pos, lt));
+				parent.fChildren.add(new XMLNode(Node.TEXT_NODE, parent, pos, lt));
 			}
 			if (lt == length) {
 				break;
 			}
 			if (text.startsWith("<!--", lt)) {
-				pos = addSection(parent, 8, lt + 4, "-->");
+				pos = addSection(parent, Node.COMMENT_NODE, lt + 4, "-->");
 			} else if (text.startsWith("<![CDATA[", lt)) {
-				pos = addSection(parent, 4, lt + 9, "]]>");
+				pos = addSection(parent, Node.CDATA_SECTION_NODE, lt + 9, "]]>");
 			} else if (text.startsWith("</", lt)) {
 				pos = tagEnd(lt);
 				String name = text.substring(lt + 2, nameEnd(lt + 2));
@@ -143,7 +144,7 @@ public class XMLModel {
 					}
 				}
 			} else if (lt + 1 < length && (Character.isLetter(text.charAt(lt + 1)) || text.charAt(lt + 1) == '_')) {
-				XMLElement elem = new XMLElement(1, text.substring(lt + 1, nameEnd(lt + 1)), parent, lt, length);
+				XMLElement elem = new XMLElement(Node.ELEMENT_NODE, text.substring(lt + 1, nameEnd(lt + 1)), parent, lt, length);
 				parent.fChildren.add(elem);
 				pos = parseStartTag(elem, lt);
 				if (elem.fEmptyTag) {
@@ -154,7 +155,7 @@ public class XMLModel {
 						int close = text.indexOf("</" + elem.getName(), pos);
 						close = close < 0 ? length : close;
 						for (int cdata = text.indexOf("<![CDATA[", pos); cdata >= 0 && cdata < close; cdata = text.indexOf("<![CDATA[", pos)) {
-							pos = addSection(elem, 4, cdata + 9, "]]>");
+							pos = addSection(elem, Node.CDATA_SECTION_NODE, cdata + 9, "]]>");
 						}
 						pos = close;
 					}

@@ -12,6 +12,7 @@ import com.rallemex.xml.XMLModel;
 import com.rallemex.xml.XMLNode;
 
 import org.eclipse.core.runtime.IPath;
+import org.w3c.dom.Node;
 
 public abstract class LexerProvider implements ILexerProvider {
 	private static final ScriptManager MANAGER = new ScriptManager();
@@ -43,9 +44,9 @@ public abstract class LexerProvider implements ILexerProvider {
 	public BufferedScanner getLexer() {
 		return isScript() ? new BufferedScanner(fModel.getText(), getStart(), getEnd()) : null;
 	}
-	/** A scanner over the raw content of a script element (type 3) or over a CDATA section (type 4). */
+	/** A scanner over the raw content of a script element (TEXT_NODE) or over a CDATA section (CDATA_SECTION_NODE). */
 	public BufferedScanner getLexer(int type, XMLNode node) {
-		if (type == 4) {
+		if (type == Node.CDATA_SECTION_NODE) {
 			return new BufferedScanner(fModel.getText(), node.getStart(), node.getEnd());
 		}
 		XMLElement elem = (XMLElement) node;

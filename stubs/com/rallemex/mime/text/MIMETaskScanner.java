@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.w3c.dom.Node;
+
 public abstract class MIMETaskScanner {
 	private static final Pattern TASK = Pattern.compile("\\b(?:TODO|FIXME|XXX)\\b[^\\n]*");
 	private static final Pattern SCRIPT_COMMENT = Pattern.compile("//([^\\n]*)|/\\*((?s).*?)\\*/");
@@ -26,9 +28,9 @@ public abstract class MIMETaskScanner {
 	}
 	private void scan(XMLElement parent, String text, List<String> tasks) {
 		for (XMLNode node : parent.getChildren()) {
-			if (node.getNodeType() == 8) {
+			if (node.getNodeType() == Node.COMMENT_NODE) {
 				findTasks(text, node.getStart(), node.getEnd(), tasks);
-			} else if (node.getNodeType() == 1) {
+			} else if (node.getNodeType() == Node.ELEMENT_NODE) {
 				XMLElement elem = (XMLElement) node;
 				if (!isScript(elem)) {
 					scan(elem, text, tasks);

@@ -20,6 +20,7 @@ import java.util.List;
 
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.Path;
+import org.w3c.dom.Node;
 
 public class SVGLexerProvider extends LexerProvider {
 
@@ -28,8 +29,7 @@ public class SVGLexerProvider extends LexerProvider {
 	 * the start tag, and the scan stops at the first value that starts after it.
 	 */
 	private static XMLAttr getEventAttr(XMLNode node, int offset) {
-		// node type 1: element
-		if (node != null && node.getNodeType() == 1) {
+		if (node != null && node.getNodeType() == Node.ELEMENT_NODE) {
 			XMLElement elem = (XMLElement) node;
 			int count = elem.getAttrCount();
 			if (count > 0) {
@@ -63,16 +63,15 @@ public class SVGLexerProvider extends LexerProvider {
 	protected boolean isScript() {
 		PositionInfo info = getPosition();
 		switch(info.nodeType) {
-			// text and CDATA section nodes
-			case 3:
-			case 4: {
+			case Node.TEXT_NODE:
+			case Node.CDATA_SECTION_NODE: {
 				XMLNode node = info.node;
 				// Text and CDATA inside a script are child nodes, so the test moves up to the
 				// enclosing element.
-				if (node.getNodeType() != 1) {
+				if (node.getNodeType() != Node.ELEMENT_NODE) {
 					node = node.getParent();
 				}
-				if (node.getNodeType() == 1 && "script".equals(node.getLocalName())) {
+				if (node.getNodeType() == Node.ELEMENT_NODE && "script".equals(node.getLocalName())) {
 					return true;
 				}
 				break;
@@ -114,7 +113,7 @@ public class SVGLexerProvider extends LexerProvider {
 				XMLNode[] nodes = svg.getChildren();
 				for (int i = 0; i < count; ++i) {
 					XMLNode node = nodes[i];
-					if (1 == node.getNodeType() && "script".equals(node.getLocalName())) {
+					if (node.getNodeType() == Node.ELEMENT_NODE && "script".equals(node.getLocalName())) {
 						BufferedScanner scanner = null;
 						XMLElement elem = (XMLElement) node;
 						INodeRegion startTagRegion = elem.getStartTagRegion();
@@ -131,11 +130,11 @@ public class SVGLexerProvider extends LexerProvider {
 									INodeRegion endTagRegion = elem.getEndTagRegion();
 									if (endTagRegion != null && endTagRegion.getEnd() <= fOffset) {
 										if (elem.getChildrenCount() == 0) {
-											scanner = getLexer(3,elem);
+											scanner = getLexer(Node.TEXT_NODE,elem);
 										} else {
 											node = elem.getChildren()[0];
-											if (4 == node.getNodeType()) {
-												scanner = getLexer(4,node);
+											if (node.getNodeType() == Node.CDATA_SECTION_NODE) {
+												scanner = getLexer(Node.CDATA_SECTION_NODE,node);
 											}
 										}
 									}
