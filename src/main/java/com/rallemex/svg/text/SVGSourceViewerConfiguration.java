@@ -12,20 +12,6 @@ import org.eclipse.jface.preference.IPreferenceStore;
 
 public class SVGSourceViewerConfiguration extends MIMESourceViewerConfiguration {
 
-	/**
-	 * Filled on first use and then reused for later adapter lookups.
-	 */
-	static Class cachedLexerContextClass;
-	
-	static Class loadClass(String name)  {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			// A missing class surfaces as an error, not a checked exception.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}	
-
 // Construction
 	public SVGSourceViewerConfiguration(MIMETextEditor editor, IColorManager colors, IPreferenceStore store, String partitioning) {
 		super(editor,colors,store,partitioning);
@@ -40,7 +26,7 @@ public class SVGSourceViewerConfiguration extends MIMESourceViewerConfiguration 
 			SVGCompletionProcessor processor = new SVGCompletionProcessor(xmlModel);
 			XMLEditor editor = getEditor();
 			if (editor != null) {
-				ILexerContext context = (ILexerContext) editor.getAdapter(cachedLexerContextClass == null ? (cachedLexerContextClass = loadClass("com.rallemex.js.model.ILexerContext")) : cachedLexerContextClass);
+				ILexerContext context = (ILexerContext) editor.getAdapter(ILexerContext.class);
 				// If the editor has no lexer context, the processor still works but offers only
 				// XML proposals.
 				if (context != null) {
