@@ -107,7 +107,7 @@ public class SVGLexerProvider extends LexerProvider {
 				svg = document.getDocumentElement();
 			}
 			if (svg != null) {
-				List list = null;
+				List<BufferedScanner> list = null;
 				ScriptManager manager = getManager();
 				int count = svg.getChildrenCount();
 				XMLNode[] nodes = svg.getChildren();
@@ -152,7 +152,7 @@ public class SVGLexerProvider extends LexerProvider {
 							}
 							if (scanner != null) {
 								if (list == null) {
-									list = new ArrayList();
+									list = new ArrayList<>();
 								}
 								list.add(scanner);
 							}
@@ -161,9 +161,7 @@ public class SVGLexerProvider extends LexerProvider {
 				}
 				// Returns null rather than an empty array when no script is found.
 				if (list != null) {
-					BufferedScanner[] scanners = new BufferedScanner[list.size()];
-					list.toArray(scanners);
-					return scanners;
+					return list.toArray(new BufferedScanner[list.size()]);
 				}
 			}
 		}
@@ -175,8 +173,7 @@ public class SVGLexerProvider extends LexerProvider {
 		if (getPosition().nodeType == 100) {
 			JSObject ctor = global.getProperty("SVGElement");
 			if (ctor instanceof JSFunction) {
-				Context context = getContext();
-				JSObject elem = ((JSFunction)ctor).construct(context, global, null);
+				JSObject elem = ((JSFunction)ctor).construct(getContext(), global, null);
 				if (elem != null) {
 					return elem;
 				}
