@@ -24,8 +24,8 @@ public abstract class MIMEPartitionScanner implements IPartitionTokenScanner {
 	public MIMEPartitionScanner(String contentType) {
 	}
 
-	/** fn is the offset of the first character of a tag name. */
-	protected abstract boolean isScriptTag(int fn);
+	/** nameOffset is the offset of the first character of a tag name. */
+	protected abstract boolean isScriptTag(int nameOffset);
 
 // Overrides
 	public void setRange(IDocument document, int offset, int length) {

@@ -23,8 +23,8 @@ public class SVGModel extends XMLModel implements ILexerContext,IScriptDetector 
 		return fProvider;
 	}
 	@Override
-	public boolean isScript(XMLElement p) {
-		return "script".equals(p.getLocalName());
+	public boolean isScript(XMLElement elem) {
+		return "script".equals(elem.getLocalName());
 	}
 	@Override
 	protected void onBufferAboutToBeChanged(BufferChangedEvent event) {
